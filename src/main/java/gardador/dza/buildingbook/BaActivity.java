@@ -1,0 +1,7 @@
+package gardador.dza.buildingbook;
+
+/**
+ * Plain class, not an Activity, with no members.
+ */
+public class BaActivity {
+}

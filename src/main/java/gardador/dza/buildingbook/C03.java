@@ -1,0 +1,117 @@
+package gardador.dza.buildingbook;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * AppCompat screen with three buttons leading to ChActivity, OWActivity and MainActivity, with a
+ * banner ad and one interstitial shared by all buttons and Back.
+ */
+public class C03 extends AppCompatActivity {
+    Button btnButton1;
+    Button btnButton2;
+    Button btnButton3;
+    private InterstitialAd interstitial;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_c03);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The same request object is reused for the banner and the interstitial below.
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+
+
+
+        // Loaded once per onCreate; after it is shown it is not reloaded here, so later checks
+        // find it not loaded.
+        interstitial = new InterstitialAd(C03.this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(adRequest);
+        // Empty listener: nothing reacts to close or failure, so navigation never waits for the
+        // ad.
+        interstitial.setAdListener(new AdListener() {
+
+        });
+
+
+        btnButton1 = (Button) findViewById(R.id.Button1);
+        btnButton2 = (Button) findViewById(R.id.Button2);
+        btnButton3 = (Button) findViewById(R.id.Button3);
+
+        btnButton1.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                final Intent CIntent = new Intent(C03.this, ChActivity.class);
+
+
+                startActivity(CIntent);
+                // The next screen is started first; when an ad is ready it is shown over that
+                // screen, and when it is not, navigation still happens.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                }
+
+            }
+        });
+
+
+        btnButton2.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                final Intent CIntent = new Intent(C03.this, OWActivity.class);
+
+
+                startActivity(CIntent);
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                }
+
+
+            }
+        });
+
+        btnButton3.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                final Intent CIntent = new Intent(C03.this, MainActivity.class);
+
+
+                startActivity(CIntent);
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Back shows the interstitial when ready, then always finishes this screen.
+     */
+    @Override
+    public void onBackPressed() {
+
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+
+
+        finish();
+    }
+}

@@ -1,0 +1,120 @@
+package gardador.dza.buildingbook;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu of nine buttons: the first eight open L01 through L08 in order and the ninth opens
+ * OWActivity; only a banner ad is shown here, with no interstitial.
+ */
+public class LeActivity extends Activity {
+    Button btnButton1, btnButton2, btnButton3;
+    Button btnButton4, btnButton5, btnButton6;
+    Button btnButton7, btnButton8, btnButton9;
+
+
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Every Button1 to Button9 id must exist in this layout, since each lookup result is used
+        // without a null check and a missing one throws when its listener is set.
+        setContentView(R.layout.activity_le);
+        btnButton1 = (Button) findViewById(R.id.Button1);
+        btnButton2 = (Button) findViewById(R.id.Button2);
+        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton4 = (Button) findViewById(R.id.Button4);
+        btnButton5 = (Button) findViewById(R.id.Button5);
+        btnButton6 = (Button) findViewById(R.id.Button6);
+        btnButton7 = (Button) findViewById(R.id.Button7);
+        btnButton8 = (Button) findViewById(R.id.Button8);
+        btnButton9 = (Button) findViewById(R.id.Button9);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The banner request is built and loaded once per creation of this screen.
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+
+        // Each button starts a new activity without finishing this one, so back returns to this
+        // menu.
+        btnButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L01.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L02.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L03.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L04.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton5.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L05.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton6.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L06.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton7.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L07.class);
+                startActivity(CIntent);
+
+            }
+        });
+        btnButton8.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, L08.class);
+                startActivity(CIntent);
+
+            }
+        });
+        // The ninth button leaves the L0 series and goes to OWActivity instead of a lesson.
+        btnButton9.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent CIntent = new Intent(LeActivity.this, OWActivity.class);
+                startActivity(CIntent);
+
+            }
+        });
+
+
+
+
+    }
+
+
+}

@@ -1,0 +1,131 @@
+package gardador.dza.buildingbook;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen with three navigation buttons, a banner ad and one interstitial ad that is loaded once
+ * per screen instance.
+ */
+public class T3 extends Activity {
+
+    Button btnButton1;
+    Button btnButton2;
+    Button btnButton3;
+
+    private InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_t3);
+
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+
+        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The same request object is reused for the banner and the interstitial below.
+        AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
+
+        // The interstitial is loaded once here and never reloaded, so after one show the isLoaded
+        // checks below can stay false for this instance.
+        interstitial = new InterstitialAd(T3.this);
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(adRequest);
+
+        // The listener has no overrides, so no load, close or failure event changes what the
+        // screen does.
+        interstitial.setAdListener(new AdListener() {
+        });
+
+        btnButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Button 1 opens Tr1Activity, as in T2; the target starts before the ad check, so
+                // navigation never waits for an ad.
+                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.Tr1Activity.class);
+                T3.this.startActivity(CIntent);
+
+                // show() is reached only when loading has finished; before that, or if loading
+                // failed, the click just navigates.
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+
+                }
+
+
+            }
+
+
+
+        });
+
+        btnButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.WWActivity.class);
+                T3.this.startActivity(CIntent);
+
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+
+                }
+
+
+            }
+
+
+
+        });
+
+
+        btnButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.MainActivity.class);
+                T3.this.startActivity(CIntent);
+
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+
+                }
+
+
+            }
+
+
+
+        });
+
+
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The ad is shown only if loaded, and finish() runs in either case, so back always closes
+        // this screen.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+
+        finish();
+
+        return;
+    }
+}
