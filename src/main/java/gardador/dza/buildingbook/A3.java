@@ -42,13 +42,14 @@ public class A3 extends Activity {
         btnButton2 = (Button) findViewById(R.id.Button2);
         btnButton3 = (Button) findViewById(R.id.Button3);
 
-        // This button only starts the next screen and never checks or shows the interstitial.
         btnButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent CIntent = new Intent(A3.this, Ab1Activity.class);
                 A3.this.startActivity(CIntent);
-
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
+                }
             }
 
         });

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Start screen with three buttons leading to WWActivity, OWActivity and AboutActivity; it loads no
- * ads.
+ * Start screen with three buttons leading to WWActivity, OWActivity and the about screen,
+ * ComingSoon; it loads no ads.
  */
 public class MainActivity extends Activity {
 
@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
         btnAbout.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                Intent CIntent = new Intent(MainActivity.this, AboutActivity.class);
+                Intent CIntent = new Intent(MainActivity.this, ComingSoon.class);
                 startActivity(CIntent);
 
             }
