@@ -46,13 +46,11 @@ public class A4 extends Activity {
             @Override
             public void onClick(View v) {
 
-                // Here a ready ad is shown before the next screen starts, the reverse of the other
-                // two buttons.
+                Intent CIntent = new Intent(A4.this, Ab1Activity.class);
+                A4.this.startActivity(CIntent);
                 if (interstitial.isLoaded()) {
                     interstitial.show();
                 }
-                Intent CIntent = new Intent(A4.this, Ab1Activity.class);
-                A4.this.startActivity(CIntent);
             }
         });
 

@@ -81,13 +81,11 @@ public class Ab07 extends Activity {
         btnButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // Unlike the other two buttons, this one shows the ad before starting the next
-                // activity.
-                if (interstitial.isLoaded()) {
-                    interstitial.show();}
-
                 Intent CIntent = new Intent(Ab07.this, MainActivity.class);//для откр другой             активити в ней класс куда переходим
                 Ab07.this.startActivity(CIntent);
+
+                if (interstitial.isLoaded()) {
+                    interstitial.show();}
 
 
                 };

@@ -6,17 +6,18 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Menu screen with three buttons and no ads of its own, since neither a banner nor an interstitial
- * is loaded here.
+ * Menu screen with three buttons, a banner ad and one interstitial shown by every button and Back
+ * once it has finished loading.
  */
 public class BA1 extends Activity {
 Button btnButton1;
 Button btnButton2;
 Button btnButton3;
-// never created in this activity, so it is checked for null before use
 private InterstitialAd interstitial;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -28,13 +29,21 @@ btnButton1 = (Button)findViewById(R.id.Button1);
 btnButton2 = (Button)findViewById(R.id.Button2);
 btnButton3 = (Button)findViewById(R.id.Button3);
 
+AdView mAdView = (AdView) findViewById(R.id.adView);
+AdRequest adRequest = new AdRequest.Builder()
+        .setRequestAgent("android_studio:ad_template").build();
+mAdView.loadAd(adRequest);
+
+//interstitial ad
+interstitial = new InterstitialAd(this);
+interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+interstitial.loadAd(adRequest);
+
 btnButton1.setOnClickListener(new View.OnClickListener() {
 	@Override
 	public void onClick(View v) {
 		Intent CIntent= new Intent(BA1.this, Ba1Activity.class);
 		BA1.this.startActivity(CIntent);
-		// The null test keeps this tap from throwing while the field stays unassigned, so it only
-		// navigates.
 		if(interstitial != null && interstitial.isLoaded()){interstitial.show();}
 		}
 	});
@@ -57,7 +66,7 @@ public void onClick(View v) {
 	}
 @Override
 public void onBackPressed() {
-	// Back closes the screen; the null test means no ad is ever shown first.
+	// Back shows the interstitial if it has loaded, then closes the screen.
 	if(interstitial != null && interstitial.isLoaded()){interstitial.show();}
 	finish();
 }

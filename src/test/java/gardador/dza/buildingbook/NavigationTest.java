@@ -105,13 +105,13 @@ public class NavigationTest {
                     Activity page = start(name);
                     InterstitialAd ad = loadedInterstitial(page);
                     assertOpens(page, "Button" + button, targets[button - 1]);
-                    assertFalse(name + " shows its interstitial when left", ad != null && ad.isLoaded());
+                    assertFalse(name + " shows its interstitial when left", ad.isLoaded());
                 }
                 Activity page = start(name);
                 InterstitialAd ad = loadedInterstitial(page);
                 page.onBackPressed();
                 assertTrue(name + " finishes on Back", page.isFinishing());
-                assertFalse(name + " shows its interstitial on Back", ad != null && ad.isLoaded());
+                assertFalse(name + " shows its interstitial on Back", ad.isLoaded());
                 pages++;
             }
         }
@@ -131,13 +131,12 @@ public class NavigationTest {
                 .setup().get();
     }
 
-    /** The page's interstitial, loaded once it has started; BA1 loads none. */
+    /** The page's interstitial, loaded once it has started. */
     private static InterstitialAd loadedInterstitial(Activity page) throws Exception {
         Field field = page.getClass().getDeclaredField("interstitial");
         field.setAccessible(true);
         InterstitialAd ad = (InterstitialAd) field.get(page);
-        String name = page.getClass().getSimpleName();
-        assertEquals(name + " loads an interstitial", !name.equals("BA1"), ad != null && ad.isLoaded());
+        assertTrue(page.getClass().getSimpleName() + " loads an interstitial", ad != null && ad.isLoaded());
         return ad;
     }
 
