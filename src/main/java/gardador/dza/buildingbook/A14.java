@@ -25,7 +25,7 @@ public class A14 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_a14);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // There is one interstitial per activity instance, and it is requested only here. Every
@@ -38,9 +38,9 @@ public class A14 extends Activity {
         interstitial.setAdListener(new AdListener() {
         });
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
         btnButton1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class Ab05 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ab05);
 		
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
 	    adView.loadAd(adRequest);
 	    
@@ -41,9 +41,9 @@ public class Ab05 extends Activity {
 	    
 		// The layout must define Button1, Button2 and Button3, or the listener calls below fail on
 		// a null view.
-		btnButton1 = (Button) findViewById(R.id.Button1);
-		btnButton2 = (Button) findViewById(R.id.Button2);
-		btnButton3 = (Button) findViewById(R.id.Button3);
+		btnButton1 = findViewById(R.id.Button1);
+		btnButton2 = findViewById(R.id.Button2);
+		btnButton3 = findViewById(R.id.Button3);
 
 		btnButton1.setOnClickListener(new OnClickListener() {
 

@@ -26,7 +26,7 @@ public class Ab15 extends Activity {
         setContentView(R.layout.activity_ab15);
 
         //сделал    ***  Admob
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built and reused for both the banner and the interstitial load
         // below.
         AdRequest adRequest = new AdRequest.Builder()
@@ -47,9 +47,9 @@ public class Ab15 extends Activity {
         });
         //сделал    ***  Admob
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
 
         btnButton1.setOnClickListener(new View.OnClickListener() {

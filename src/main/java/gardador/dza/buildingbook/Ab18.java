@@ -29,7 +29,7 @@ public class Ab18 extends Activity {
         	 super.onCreate(savedInstanceState);  
         	   setContentView(R.layout.activity_ab18);
                
-               AdView adView = (AdView) this.findViewById(R.id.adView);
+               AdView adView = this.findViewById(R.id.adView);
                 
                 // One request is built and reused for both the banner and the interstitial load.
                 AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -48,9 +48,9 @@ public class Ab18 extends Activity {
                 });
                 
             
-            btnButton1= (Button) findViewById(R.id.Button1);
-            btnButton2= (Button) findViewById(R.id.Button2);
-            btnButton3= (Button) findViewById(R.id.Button3);
+            btnButton1= findViewById(R.id.Button1);
+            btnButton2= findViewById(R.id.Button2);
+            btnButton3= findViewById(R.id.Button3);
         	
             btnButton1.setOnClickListener( new OnClickListener() { 
                public void onClick(View v) { 

@@ -43,25 +43,25 @@ public class Ab1Activity extends Activity {
                 
                 // Each field is bound to the view whose id carries the same number, and these
                 // lookups must run after setContentView or they return null.
-                btnButton1= (Button) findViewById(R.id.Button1);
-                btnButton2= (Button) findViewById(R.id.Button2);
-                btnButton3= (Button) findViewById(R.id.Button3);
-                btnButton4= (Button) findViewById(R.id.Button4);
-                btnButton5= (Button) findViewById(R.id.Button5);
-                btnButton6= (Button) findViewById(R.id.Button6);
-                btnButton8= (Button) findViewById(R.id.Button8);
-                btnButton11= (Button) findViewById(R.id.Button11);
-                btnButton12= (Button) findViewById(R.id.Button12);
-                btnButton14= (Button) findViewById(R.id.Button14);
-                btnButton15= (Button) findViewById(R.id.Button15);
-                btnButton17= (Button) findViewById(R.id.Button17);
-                btnButton18= (Button) findViewById(R.id.Button18);
-                btnButton19= (Button) findViewById(R.id.Button19);
+                btnButton1= findViewById(R.id.Button1);
+                btnButton2= findViewById(R.id.Button2);
+                btnButton3= findViewById(R.id.Button3);
+                btnButton4= findViewById(R.id.Button4);
+                btnButton5= findViewById(R.id.Button5);
+                btnButton6= findViewById(R.id.Button6);
+                btnButton8= findViewById(R.id.Button8);
+                btnButton11= findViewById(R.id.Button11);
+                btnButton12= findViewById(R.id.Button12);
+                btnButton14= findViewById(R.id.Button14);
+                btnButton15= findViewById(R.id.Button15);
+                btnButton17= findViewById(R.id.Button17);
+                btnButton18= findViewById(R.id.Button18);
+                btnButton19= findViewById(R.id.Button19);
                 
                 
              // The banner is loaded after the buttons are bound; the order between them does not
              // matter for navigation.
-             AdView adView = (AdView) this.findViewById(R.id.adView);
+             AdView adView = this.findViewById(R.id.adView);
                         
              AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
              adView.loadAd(adRequest);

@@ -28,7 +28,7 @@ public class AbActivity extends Activity {
 
         // The layout activity_ab must contain a view with id adView of type AdView, or the cast
         // fails or loadAd throws a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request agent string only tags the request. It does not change which ad is chosen.
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -39,28 +39,28 @@ public class AbActivity extends Activity {
 
         // Every id from Button1 to Button22 must exist in activity_ab. A missing id leaves its
         // field null, and onCreate then crashes when the listener is set.
-        btnButton1=(Button)findViewById(R.id.Button1);
-        btnButton2=(Button)findViewById(R.id.Button2);
-        btnButton3=(Button)findViewById(R.id.Button3);
-        btnButton4=(Button)findViewById(R.id.Button4);
-        btnButton5=(Button)findViewById(R.id.Button5);
-        btnButton6=(Button)findViewById(R.id.Button6);
-        btnButton7=(Button)findViewById(R.id.Button7);
-        btnButton8=(Button)findViewById(R.id.Button8);
-        btnButton9=(Button)findViewById(R.id.Button9);
-        btnButton10=(Button)findViewById(R.id.Button10);
-        btnButton11=(Button)findViewById(R.id.Button11);
-        btnButton12=(Button)findViewById(R.id.Button12);
-        btnButton13=(Button)findViewById(R.id.Button13);
-        btnButton14=(Button)findViewById(R.id.Button14);
-        btnButton15=(Button)findViewById(R.id.Button15);
-        btnButton16=(Button)findViewById(R.id.Button16);
-        btnButton17=(Button)findViewById(R.id.Button17);
-        btnButton18=(Button)findViewById(R.id.Button18);
-        btnButton19=(Button)findViewById(R.id.Button19);
-        btnButton20=(Button)findViewById(R.id.Button20);
-        btnButton21=(Button)findViewById(R.id.Button21);
-        btnButton22=(Button)findViewById(R.id.Button22);
+        btnButton1= findViewById(R.id.Button1);
+        btnButton2= findViewById(R.id.Button2);
+        btnButton3= findViewById(R.id.Button3);
+        btnButton4= findViewById(R.id.Button4);
+        btnButton5= findViewById(R.id.Button5);
+        btnButton6= findViewById(R.id.Button6);
+        btnButton7= findViewById(R.id.Button7);
+        btnButton8= findViewById(R.id.Button8);
+        btnButton9= findViewById(R.id.Button9);
+        btnButton10= findViewById(R.id.Button10);
+        btnButton11= findViewById(R.id.Button11);
+        btnButton12= findViewById(R.id.Button12);
+        btnButton13= findViewById(R.id.Button13);
+        btnButton14= findViewById(R.id.Button14);
+        btnButton15= findViewById(R.id.Button15);
+        btnButton16= findViewById(R.id.Button16);
+        btnButton17= findViewById(R.id.Button17);
+        btnButton18= findViewById(R.id.Button18);
+        btnButton19= findViewById(R.id.Button19);
+        btnButton20= findViewById(R.id.Button20);
+        btnButton21= findViewById(R.id.Button21);
+        btnButton22= findViewById(R.id.Button22);
 
 
 

@@ -24,7 +24,7 @@ public class Ar10 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ar10);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
 // The same request object is reused for the banner and the interstitial.
@@ -45,9 +45,9 @@ interstitial.setAdListener(new AdListener() {
 
         // Button1 to Button3 must exist in activity_ar10, or listener setup throws on a null
         // field.
-        btnButton1=(Button)findViewById(R.id.Button1);
-        btnButton2=(Button)findViewById(R.id.Button2);
-        btnButton3=(Button)findViewById(R.id.Button3);
+        btnButton1= findViewById(R.id.Button1);
+        btnButton2= findViewById(R.id.Button2);
+        btnButton3= findViewById(R.id.Button3);
 
         btnButton1.setOnClickListener(new View.OnClickListener(){
             @Override

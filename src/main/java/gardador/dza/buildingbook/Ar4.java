@@ -28,7 +28,7 @@ public class Ar4 extends Activity {
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_ar4);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
 // The same AdRequest is reused for both the banner and the interstitial load.
@@ -49,9 +49,9 @@ interstitial.setAdListener(new AdListener() {
 
         // Button1 to Button3 must exist in activity_ar4, or setOnClickListener throws on a null
         // field.
-        btnButton1=(Button)findViewById(R.id.Button1);
-            btnButton2=(Button)findViewById(R.id.Button2);
-            btnButton3=(Button)findViewById(R.id.Button3);
+        btnButton1= findViewById(R.id.Button1);
+            btnButton2= findViewById(R.id.Button2);
+            btnButton3= findViewById(R.id.Button3);
 
             btnButton1.setOnClickListener(new View.OnClickListener(){
                 @Override

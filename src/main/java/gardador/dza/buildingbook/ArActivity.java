@@ -34,20 +34,20 @@ public class ArActivity extends Activity
         // return null, and the listener setup below then throws.
         setContentView(R.layout.activity_ar);
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        btnButton4 = (Button) findViewById(R.id.Button4);
-        btnButton5 = (Button) findViewById(R.id.Button5);
-        btnButton6 = (Button) findViewById(R.id.Button6);
-        btnButton7 = (Button) findViewById(R.id.Button7);
-        btnButton8 = (Button) findViewById(R.id.Button8);
-        btnButton9 = (Button) findViewById(R.id.Button9);
-        btnButton10 = (Button) findViewById(R.id.Button10);
-        btnButton11 = (Button) findViewById(R.id.Button11);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        btnButton4 = findViewById(R.id.Button4);
+        btnButton5 = findViewById(R.id.Button5);
+        btnButton6 = findViewById(R.id.Button6);
+        btnButton7 = findViewById(R.id.Button7);
+        btnButton8 = findViewById(R.id.Button8);
+        btnButton9 = findViewById(R.id.Button9);
+        btnButton10 = findViewById(R.id.Button10);
+        btnButton11 = findViewById(R.id.Button11);
         // The banner is looked up after the buttons but before any listener is attached. Moving it
         // does not change behavior.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             adView.loadAd(adRequest);
         

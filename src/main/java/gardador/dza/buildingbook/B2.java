@@ -28,7 +28,7 @@ public class B2 extends Activity
         // This must run before any findViewById call, or the lookups find nothing.
         setContentView(R.layout.activity_b2);
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // The same request object is used for the banner and for the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -41,9 +41,9 @@ public class B2 extends Activity
         });
 
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
         
         btnButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,11 +26,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(R.layout.activity_bac3);
 // These lookups must follow setContentView; before it findViewById returns null and the listener
 // calls below would throw.
-btnButton1 = (Button)findViewById(R.id.Button1);
-btnButton2 = (Button)findViewById(R.id.Button2);
-btnButton3 = (Button)findViewById(R.id.Button3);
+btnButton1 = findViewById(R.id.Button1);
+btnButton2 = findViewById(R.id.Button2);
+btnButton3 = findViewById(R.id.Button3);
 
-AdView mAdView = (AdView) findViewById(R.id.adView);
+AdView mAdView = findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder()
         .setRequestAgent("android_studio:ad_template").build();
 mAdView.loadAd(adRequest);

@@ -25,7 +25,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_bac6);
 
-	AdView mAdView = (AdView) findViewById(R.id.adView);
+	AdView mAdView = findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder()
 	        .setRequestAgent("android_studio:ad_template").build();
 	mAdView.loadAd(adRequest);
@@ -42,9 +42,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 // These lookups run after setContentView; before it findViewById returns null and
 // setOnClickListener would throw.
-btnButton1 = (Button)findViewById(R.id.Button1);
-btnButton2 = (Button)findViewById(R.id.Button2);
-btnButton3 = (Button)findViewById(R.id.Button3);
+btnButton1 = findViewById(R.id.Button1);
+btnButton2 = findViewById(R.id.Button2);
+btnButton3 = findViewById(R.id.Button3);
 
 
 btnButton1.setOnClickListener(new View.OnClickListener() {

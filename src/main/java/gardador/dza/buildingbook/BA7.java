@@ -30,7 +30,7 @@ public class BA7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bac7);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
@@ -48,9 +48,9 @@ public class BA7 extends Activity {
         });
 
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
         btnButton1.setOnClickListener(new View.OnClickListener() {
 

@@ -35,18 +35,18 @@ public class Ba1Activity extends Activity {
 
         // The layout must define Button1 to Button10 and adView, or the listener calls below fail
         // with a null view.
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        btnButton4 = (Button) findViewById(R.id.Button4);
-        btnButton5 = (Button) findViewById(R.id.Button5);
-        btnButton6 = (Button) findViewById(R.id.Button6);
-        btnButton7 = (Button) findViewById(R.id.Button7);
-        btnButton8 = (Button) findViewById(R.id.Button8);
-        btnButton9 = (Button) findViewById(R.id.Button9);
-        btnButton10 = (Button) findViewById(R.id.Button10);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        btnButton4 = findViewById(R.id.Button4);
+        btnButton5 = findViewById(R.id.Button5);
+        btnButton6 = findViewById(R.id.Button6);
+        btnButton7 = findViewById(R.id.Button7);
+        btnButton8 = findViewById(R.id.Button8);
+        btnButton9 = findViewById(R.id.Button9);
+        btnButton10 = findViewById(R.id.Button10);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner loads after the buttons are bound; the buttons do not depend on it.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

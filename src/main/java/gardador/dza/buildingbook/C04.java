@@ -29,7 +29,7 @@ public class C04 extends AppCompatActivity {
         setContentView(R.layout.activity_c04);
         //----------------------\AD/-------------------------------- ...
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner and the interstitial, so both carry the
         // same request agent.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -47,9 +47,9 @@ public class C04 extends AppCompatActivity {
         //------------------\AD end/-------------------------------- ...
 
 
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
 
         /** Defining a click event listener for Button1

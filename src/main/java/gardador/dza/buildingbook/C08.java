@@ -27,14 +27,14 @@ public class C08 extends AppCompatActivity {
 
         // These lookups need the layout set just above. Otherwise they return null and setting the
         // listeners would throw.
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
 
         //----------------------\AD/-------------------------------- ...
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner and the interstitial, so both carry the
         // same request agent.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

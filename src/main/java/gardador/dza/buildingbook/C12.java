@@ -26,12 +26,12 @@ public class C12 extends Activity {
 		// The layout must be set before any findViewById call below, or the lookups return null.
 		setContentView(R.layout.activity_c12);
 		
-		btnButton1 = (Button) findViewById(R.id.Button1);
-		btnButton2 = (Button) findViewById(R.id.Button2);
-		btnButton3 = (Button) findViewById(R.id.Button3);
+		btnButton1 = findViewById(R.id.Button1);
+		btnButton2 = findViewById(R.id.Button2);
+		btnButton3 = findViewById(R.id.Button3);
 
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// One request object serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder()

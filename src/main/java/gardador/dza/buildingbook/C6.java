@@ -26,7 +26,7 @@ public class C6 extends Activity {
 		// The layout must be set before any findViewById call below, or the lookups return null.
 		setContentView(R.layout.activity_c6);
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		// One request object serves both the banner and the interstitial.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -44,9 +44,9 @@ public class C6 extends Activity {
 		interstitial.setAdListener(new AdListener() {
 		});
 		
-		btnButton1 = (Button) findViewById(R.id.Button1);
-		btnButton2 = (Button) findViewById(R.id.Button2);
-		btnButton3 = (Button) findViewById(R.id.Button3);
+		btnButton1 = findViewById(R.id.Button1);
+		btnButton2 = findViewById(R.id.Button2);
+		btnButton3 = findViewById(R.id.Button3);
 
 		btnButton1.setOnClickListener(new View.OnClickListener() {
 			@Override

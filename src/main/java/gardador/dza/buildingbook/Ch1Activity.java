@@ -39,23 +39,23 @@ public class Ch1Activity extends Activity {
 
         // Every id must exist in activity_ch1, or the listener setup below fails with a null
         // button.
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        btnButton4 = (Button) findViewById(R.id.Button4);
-        btnButton5 = (Button) findViewById(R.id.Button5);
-        btnButton6 = (Button) findViewById(R.id.Button6);
-        btnButton7 = (Button) findViewById(R.id.Button7);
-        btnButton8 = (Button) findViewById(R.id.Button8);
-        btnButton9 = (Button) findViewById(R.id.Button9);
-        btnButton10 = (Button) findViewById(R.id.Button10);
-        btnButton11 = (Button) findViewById(R.id.Button11);
-        btnButton12 = (Button) findViewById(R.id.Button12);
-        btnButton13 = (Button) findViewById(R.id.Button13);
-        btnButton14 = (Button) findViewById(R.id.Button14);
-        btnButton15 = (Button) findViewById(R.id.Button15);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        btnButton4 = findViewById(R.id.Button4);
+        btnButton5 = findViewById(R.id.Button5);
+        btnButton6 = findViewById(R.id.Button6);
+        btnButton7 = findViewById(R.id.Button7);
+        btnButton8 = findViewById(R.id.Button8);
+        btnButton9 = findViewById(R.id.Button9);
+        btnButton10 = findViewById(R.id.Button10);
+        btnButton11 = findViewById(R.id.Button11);
+        btnButton12 = findViewById(R.id.Button12);
+        btnButton13 = findViewById(R.id.Button13);
+        btnButton14 = findViewById(R.id.Button14);
+        btnButton15 = findViewById(R.id.Button15);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // Banner only; this screen has no interstitial, so taps here navigate with no ad.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

@@ -32,21 +32,21 @@ public class ChActivity extends Activity {
 
         // Unlike Ch1Activity, the banner is requested before the buttons are looked up, but each
         // step stands on its own.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
         // Each id must exist in activity_ch, or its listener setup fails with a null button.
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        btnButton4 = (Button) findViewById(R.id.Button4);
-        btnButton5 = (Button) findViewById(R.id.Button5);
-        btnButton6 = (Button) findViewById(R.id.Button6);
-        btnButton7 = (Button) findViewById(R.id.Button7);
-        btnButton8 = (Button) findViewById(R.id.Button8);
-        btnButton9 = (Button) findViewById(R.id.Button9);
-        btnButton10 = (Button) findViewById(R.id.Button10);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        btnButton4 = findViewById(R.id.Button4);
+        btnButton5 = findViewById(R.id.Button5);
+        btnButton6 = findViewById(R.id.Button6);
+        btnButton7 = findViewById(R.id.Button7);
+        btnButton8 = findViewById(R.id.Button8);
+        btnButton9 = findViewById(R.id.Button9);
+        btnButton10 = findViewById(R.id.Button10);
 
         btnButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class ComingSoon extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.comingsoon);
 
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton3 = findViewById(R.id.Button3);
 
         btnButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,13 +28,13 @@ public class L05 extends Activity {
         setContentView(R.layout.activity_l05);
 
         // Aktivacija JAVA gumba i povezivanje s XML gumbima
-        btnButton1 = (Button) findViewById(R.id.Button1);
+        btnButton1 = findViewById(R.id.Button1);
         // The layout must hold Button2 and Button3 as Button views, or the cast fails or
         // setOnClickListener below throws on null.
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

@@ -27,16 +27,16 @@ public class Le1Activity extends Activity {
         // Every Button1 to Button9 id must exist in this layout, since each lookup result is used
         // without a null check and a missing one throws when its listener is set.
         setContentView(R.layout.activity_le1);
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        btnButton4 = (Button) findViewById(R.id.Button4);
-        btnButton5 = (Button) findViewById(R.id.Button5);
-        btnButton6 = (Button) findViewById(R.id.Button6);
-        btnButton7 = (Button) findViewById(R.id.Button7);
-        btnButton8 = (Button) findViewById(R.id.Button8);
-        btnButton9 = (Button) findViewById(R.id.Button9);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        btnButton4 = findViewById(R.id.Button4);
+        btnButton5 = findViewById(R.id.Button5);
+        btnButton6 = findViewById(R.id.Button6);
+        btnButton7 = findViewById(R.id.Button7);
+        btnButton8 = findViewById(R.id.Button8);
+        btnButton9 = findViewById(R.id.Button9);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner request is built and loaded once per creation of this screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();

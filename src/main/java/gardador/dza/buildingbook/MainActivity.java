@@ -19,11 +19,11 @@ public class MainActivity extends Activity {
         // The ww, ow and about ids must exist in this layout, since the lookups are used without
         // null checks.
         setContentView(R.layout.activity_main);
-        btnWW = (Button) findViewById(R.id.ww);
+        btnWW = findViewById(R.id.ww);
 
 
-        btnOW = (Button) findViewById(R.id.ow);
-        btnAbout = (Button) findViewById(R.id.about);
+        btnOW = findViewById(R.id.ow);
+        btnAbout = findViewById(R.id.about);
 
         // Each target is started on top of this screen, which stays on the back stack.
         btnWW.setOnClickListener(new View.OnClickListener() {

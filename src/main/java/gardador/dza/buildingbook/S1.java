@@ -28,10 +28,10 @@ public class S1 extends Activity {
         // or the lookups return null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_s1);
-        btnButton1 = (Button) findViewById(R.id.Button1);
-        btnButton2 = (Button) findViewById(R.id.Button2);
-        btnButton3 = (Button) findViewById(R.id.Button3);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        btnButton1 = findViewById(R.id.Button1);
+        btnButton2 = findViewById(R.id.Button2);
+        btnButton3 = findViewById(R.id.Button3);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and reused for both the banner and the interstitial
         // below.
         AdRequest adRequest = new AdRequest.Builder()

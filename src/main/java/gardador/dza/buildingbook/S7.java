@@ -29,7 +29,7 @@ public class S7 extends Activity {
         setContentView(R.layout.activity_s7);
 
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

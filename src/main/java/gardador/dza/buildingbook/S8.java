@@ -32,7 +32,7 @@ public class S8 extends Activity {
         btnButton2 = findViewById(R.id.Button2);
         btnButton3 = findViewById(R.id.Button3);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -32,7 +32,7 @@ public class Sh1Activity extends Activity {
         // and attaching a listener fails.
         setContentView(R.layout.activity_sh1);
 
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // Only a banner is loaded here; this screen has no interstitial, so its clicks navigate
         // without any ad check.
         AdRequest adRequest=new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

@@ -25,12 +25,12 @@ public class T7 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_t7);
 
-        btnButton1= (Button) findViewById(R.id.Button1);
-        btnButton2= (Button) findViewById(R.id.Button2);
-        btnButton3= (Button) findViewById(R.id.Button3);
+        btnButton1= findViewById(R.id.Button1);
+        btnButton2= findViewById(R.id.Button2);
+        btnButton3= findViewById(R.id.Button3);
 
         //Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
