@@ -54,8 +54,6 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                // S1 and S2 are opened like the others, but their code is not among these files,
-                // so their ad behaviour may differ.
                 Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S1.class);
                 Sh1Activity.this.startActivity(CIntent);
 
