@@ -54,7 +54,7 @@ public class S3 extends Activity {
 
                 // The target screen is started before the ad check, so navigation happens whether
                 // or not an ad is ready.
-                Intent CIntent = new Intent(S3.this, gardador.dza.buildingbook.Sh1Activity.class);
+                Intent CIntent = new Intent(S3.this, Sh1Activity.class);
                 S3.this.startActivity(CIntent);
 
                 // show() is reached only when loading has finished; before that, or if loading
@@ -75,7 +75,7 @@ public class S3 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(S3.this, gardador.dza.buildingbook.WWActivity.class);
+                Intent CIntent = new Intent(S3.this, WWActivity.class);
                 S3.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {
@@ -95,7 +95,7 @@ public class S3 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(S3.this, gardador.dza.buildingbook.MainActivity.class);
+                Intent CIntent = new Intent(S3.this, MainActivity.class);
                 S3.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {

@@ -55,7 +55,7 @@ public class S7 extends Activity {
 
                 // The target screen is started before the ad check, so navigation happens whether
                 // or not an ad is ready.
-                Intent CIntent = new Intent(S7.this, gardador.dza.buildingbook.Sh1Activity.class);
+                Intent CIntent = new Intent(S7.this, Sh1Activity.class);
                 S7.this.startActivity(CIntent);
 
                 // show() is reached only when loading has finished; before that, or if loading
@@ -76,7 +76,7 @@ public class S7 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(S7.this, gardador.dza.buildingbook.WWActivity.class);
+                Intent CIntent = new Intent(S7.this, WWActivity.class);
                 S7.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {
@@ -96,7 +96,7 @@ public class S7 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(S7.this, gardador.dza.buildingbook.MainActivity.class);
+                Intent CIntent = new Intent(S7.this, MainActivity.class);
                 S7.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {

@@ -54,7 +54,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S1.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S1.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -68,7 +68,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S2.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S2.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -82,7 +82,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S3.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S3.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -96,7 +96,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S4.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S4.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -110,7 +110,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S5.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S5.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -124,7 +124,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S6.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S6.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -138,7 +138,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S7.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S7.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -152,7 +152,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.S8.class);
+                Intent CIntent = new Intent(Sh1Activity.this, S8.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 
@@ -168,7 +168,7 @@ public class Sh1Activity extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(Sh1Activity.this, gardador.dza.buildingbook.WWActivity.class);
+                Intent CIntent = new Intent(Sh1Activity.this, WWActivity.class);
                 Sh1Activity.this.startActivity(CIntent);
 
 

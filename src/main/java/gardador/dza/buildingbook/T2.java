@@ -54,7 +54,7 @@ public class T2 extends Activity {
 
                 // Unlike the S screens, button 1 here opens Tr1Activity; navigation starts before
                 // the ad check either way.
-                Intent CIntent = new Intent(T2.this, gardador.dza.buildingbook.Tr1Activity.class);
+                Intent CIntent = new Intent(T2.this, Tr1Activity.class);
                 T2.this.startActivity(CIntent);
 
                 // show() is reached only when loading has finished; before that, or if loading
@@ -75,7 +75,7 @@ public class T2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(T2.this, gardador.dza.buildingbook.WWActivity.class);
+                Intent CIntent = new Intent(T2.this, WWActivity.class);
                 T2.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {
@@ -95,7 +95,7 @@ public class T2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(T2.this, gardador.dza.buildingbook.MainActivity.class);
+                Intent CIntent = new Intent(T2.this, MainActivity.class);
                 T2.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {

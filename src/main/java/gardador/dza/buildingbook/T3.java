@@ -54,7 +54,7 @@ public class T3 extends Activity {
 
                 // Button 1 opens Tr1Activity, as in T2; the target starts before the ad check, so
                 // navigation never waits for an ad.
-                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.Tr1Activity.class);
+                Intent CIntent = new Intent(T3.this, Tr1Activity.class);
                 T3.this.startActivity(CIntent);
 
                 // show() is reached only when loading has finished; before that, or if loading
@@ -75,7 +75,7 @@ public class T3 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.WWActivity.class);
+                Intent CIntent = new Intent(T3.this, WWActivity.class);
                 T3.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {
@@ -95,7 +95,7 @@ public class T3 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Intent CIntent = new Intent(T3.this, gardador.dza.buildingbook.MainActivity.class);
+                Intent CIntent = new Intent(T3.this, MainActivity.class);
                 T3.this.startActivity(CIntent);
 
                 if (interstitial.isLoaded()) {
